@@ -37,6 +37,6 @@ public class StaffsAndStuffModTest {
 		SetAttributeProcedure.execute(Example.pig, Example.player);
 		Example.player.interactOn(Example.pig, InteractionHand.MAIN_HAND);
 		Example.player.interactOn(new Entity(), InteractionHand.MAIN_HAND);
-		assertEquals(List.of("Entity is following", "Entity is no longer following", "Entity is following", "Entity is following"), Example.player.messages);
+		assertEquals(List.of("Entity is following", "Entity is no longer following", "Entity is following"), Example.player.messages);
 	}
 }

@@ -37,22 +37,23 @@ public class SetAttributeProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Shared static; the messages below read the player from it rather than from sourceentity.
+		// Shared static; the messages below read the player from sourceentity, not from it.
 		StaffsAndStuffModVariables.Player = sourceentity;
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == StaffsAndStuffModItems.MOVE_STAFF.get()) {
 			// Targets without the FOLLOW attribute read as 0, so they take this branch, where
-			// nothing is set but the message still shows. A base value of 0 becomes 1, and any
+			// nothing is set or shown. A base value of 0 becomes 1, and any
 			// other value goes back to 0.
 			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW) ? _livingEntity.getAttribute(StaffsAndStuffModAttributes.FOLLOW).getBaseValue() : 0) == 0) {
-				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW))
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW)) {
 					_livingEntity.getAttribute(StaffsAndStuffModAttributes.FOLLOW).setBaseValue(1);
-				// The message is sent only on the server side so it is not shown twice.
-				if (StaffsAndStuffModVariables.Player instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("Entity is following"), false);
+					// The message is sent only on the server side so it is not shown twice.
+					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("Entity is following"), false);
+				}
 			} else {
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW))
 					_livingEntity.getAttribute(StaffsAndStuffModAttributes.FOLLOW).setBaseValue(0);
-				if (StaffsAndStuffModVariables.Player instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Entity is no longer following"), false);
 			}
 		}
