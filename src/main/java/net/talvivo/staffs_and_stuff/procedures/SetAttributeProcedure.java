@@ -39,22 +39,22 @@ public class SetAttributeProcedure {
 			return;
 		// Shared static; the messages below read the player from sourceentity, not from it.
 		StaffsAndStuffModVariables.Player = sourceentity;
-		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == StaffsAndStuffModItems.MOVE_STAFF.get()) {
+		if ((sourceentity instanceof LivingEntity livingSource ? livingSource.getMainHandItem() : ItemStack.EMPTY).getItem() == StaffsAndStuffModItems.MOVE_STAFF.get()) {
 			// Targets without the FOLLOW attribute read as 0, so they take this branch, where
 			// nothing is set or shown. A base value of 0 becomes 1, and any
 			// other value goes back to 0.
-			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW) ? _livingEntity.getAttribute(StaffsAndStuffModAttributes.FOLLOW).getBaseValue() : 0) == 0) {
-				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW)) {
-					_livingEntity.getAttribute(StaffsAndStuffModAttributes.FOLLOW).setBaseValue(1);
+			if ((entity instanceof LivingEntity livingTarget && livingTarget.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW) ? livingTarget.getAttribute(StaffsAndStuffModAttributes.FOLLOW).getBaseValue() : 0) == 0) {
+				if (entity instanceof LivingEntity livingTarget && livingTarget.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW)) {
+					livingTarget.getAttribute(StaffsAndStuffModAttributes.FOLLOW).setBaseValue(1);
 					// The message is sent only on the server side so it is not shown twice.
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Entity is following"), false);
+					if (sourceentity instanceof Player player && !player.level().isClientSide())
+						player.displayClientMessage(Component.literal("Entity is following"), false);
 				}
 			} else {
-				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW))
-					_livingEntity.getAttribute(StaffsAndStuffModAttributes.FOLLOW).setBaseValue(0);
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("Entity is no longer following"), false);
+				if (entity instanceof LivingEntity livingTarget && livingTarget.getAttributes().hasAttribute(StaffsAndStuffModAttributes.FOLLOW))
+					livingTarget.getAttribute(StaffsAndStuffModAttributes.FOLLOW).setBaseValue(0);
+				if (sourceentity instanceof Player player && !player.level().isClientSide())
+					player.displayClientMessage(Component.literal("Entity is no longer following"), false);
 			}
 		}
 	}
