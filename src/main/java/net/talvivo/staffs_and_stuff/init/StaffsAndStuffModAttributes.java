@@ -12,6 +12,6 @@ public class StaffsAndStuffModAttributes {
 	public static final DeferredHolder<Attribute, Attribute> FOLLOW = REGISTRY.register("follow", () -> new RangedAttribute("attribute.staffs_and_stuff.follow", 0, 0, 1));
 
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		event.getTypes().forEach(entity -> event.add(entity, FOLLOW));
+		event.getTypes().forEach(type -> event.add(type, FOLLOW));
 	}
 }
